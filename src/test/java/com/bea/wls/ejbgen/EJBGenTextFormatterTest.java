@@ -17,6 +17,8 @@ import org.junit.jupiter.api.Test;
 
 class EJBGenTextFormatterTest {
 
+  private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\d+\\}");
+
   @Test
   void plainTextInTheDefaultLocale() {
     assertEquals("The name of this entity bean.", EJBGenTextFormatter.getInstance().getEntityEjbName());
@@ -38,7 +40,7 @@ class EJBGenTextFormatterTest {
       String text = (String) method.invoke(formatter, args.toArray());
       String where = method.getName() + ": " + text;
       assertFalse(text.isBlank(), where);
-      assertFalse(Pattern.compile("\\{\\d+\\}").matcher(text).find(), where);
+      assertFalse(PLACEHOLDER.matcher(text).find(), where);
       for (String arg : args) {
         assertTrue(text.contains(arg), where + " lacks " + arg);
       }
