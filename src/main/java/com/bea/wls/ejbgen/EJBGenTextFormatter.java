@@ -7419,21 +7419,21 @@ public class EJBGenTextFormatter {
 	{
 		// Stays empty unless the extended-format branch runs, so in plain mode the message text is
 		// returned with no leading separator.
-		String m4_timePrefix = "";
+		String timePrefix = "";
 		// This id is both the catalog key and the third bracketed field of the prefix, so both
 		// always name the same message.
-		String m4_msgId = "2540380";
+		String msgId = "2540380";
 		// Appears only in the prefix, as its second bracketed field. It plays no part in the
 		// lookup.
-		String m4_class = "Tools";
+		String subsystem = "Tools";
 		// An empty array still goes through MessageFormat. A placeholder such as {0} left in the
 		// pattern is printed as the literal text "{0}", and single apostrophes act as quote
 		// characters and are not printed as typed.
-		Object[] m4_args = new Object[] { };
+		Object[] args = new Object[] { };
 		// Formatting runs before the extended-format check. A malformed pattern therefore throws
 		// IllegalArgumentException in both modes, and the prefix is never built for a message that
 		// failed.
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		// The prefix is added only when getExtendedFormat() returns true; any other result leaves
 		// the bare message.
 		if (getExtendedFormat() == true)
@@ -7442,359 +7442,359 @@ public class EJBGenTextFormatter {
 			// thread-safe, so no instance is shared between callers. The date uses MEDIUM style
 			// and the time uses LONG style, which includes a time zone, both in the JVM default
 			// locale.
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
 			// The timestamp is taken per call, so it reflects when the text was built, not when
 			// the object was created. Result shape: "<" + date and time + "><Tools><2540380> ".
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
 		// The prefix ends in a space, so in extended mode the message starts right after "> ". In
 		// plain mode the empty prefix adds nothing.
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getFinderSqlShapeName()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540381";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540381";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getFinderSql()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540382";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540382";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getFinderDbSpecificSql()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540383";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540383";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getGlobalRoleRemoved()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540384";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540384";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getRemovedRunAsIdentityPrincipal()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540385";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540385";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getRetryOnRollback()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540386";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540386";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getSqlShapePassThroughColumns()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540387";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540387";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getSqlShapeName()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540388";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540388";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getSqlShapeRelationNames()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540389";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540389";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getSqlShapeTables()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540390";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540390";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getNetworkAccessPoint()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540391";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540391";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getInitSuspendSeconds()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540392";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540392";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getMaxSuspendSeconds()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540393";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540393";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getGenerateUniqueJmsClientId()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540394";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540394";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getDurableSubscriptionDeletion()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540395";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540395";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getMaxMessagesInTransaction()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540396";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540396";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getResourceAdapterJndiName()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540397";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540397";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getCompatibilitySerializeCharArrayToBytes()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540398";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540398";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getCompatibilityAllowReadonlyCreateAndRemove()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540399";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540399";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getCompatibilityDisableStringTrimming()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540400";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540400";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getCompatibilityFindersReturnNulls()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540401";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540401";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getEntityUnknownPrimaryKeyField()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540402";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540402";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getCmpFieldDbmsDefaultValue()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540403";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540403";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -7803,32 +7803,32 @@ public class EJBGenTextFormatter {
 	 */
 	public String getAutomaticKeyGenerationOldKeyGenType(String param0, String param1)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540404";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0, param1 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540404";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0, param1 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getNoWebService()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540405";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540405";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -7836,32 +7836,32 @@ public class EJBGenTextFormatter {
 	 */
 	public String getUnableToFindWebService(String param0)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540406";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540406";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getWebService()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540407";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540407";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -7869,17 +7869,17 @@ public class EJBGenTextFormatter {
 	 */
 	public String getErrorNeitherJCAOrJMSBased(String param0)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540408";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540408";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -7887,32 +7887,32 @@ public class EJBGenTextFormatter {
 	 */
 	public String getErrorJCAAndJMSBased(String param0)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540409";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540409";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getPersistentStoreLogicalName()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540410";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540410";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -7920,77 +7920,77 @@ public class EJBGenTextFormatter {
 	 */
 	public String getSeveralConflicting(String param0)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540411";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540411";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getRelationJoinTable()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540412";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540412";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getDeprecatedJointTable()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540413";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540413";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getClusterInvalidationDisabled()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540414";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540414";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getRemoteClientTimeout()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540415";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540415";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -7999,17 +7999,17 @@ public class EJBGenTextFormatter {
 	 */
 	public String getIllegalXmlEncoding(String param0)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540416";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540416";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -8018,17 +8018,17 @@ public class EJBGenTextFormatter {
 	 */
 	public String getMoreThanOnePkField(String param0, String param1)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540417";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0, param1 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540417";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0, param1 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -8037,17 +8037,17 @@ public class EJBGenTextFormatter {
 	 */
 	public String getPkFieldDismatchPkClass(String param0, String param1)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540418";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0, param1 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540418";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0, param1 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -8056,32 +8056,32 @@ public class EJBGenTextFormatter {
 	 */
 	public String getDuplicatedRelationRoleName(String param0, String param1)
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540419";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { param0, param1 };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540419";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { param0, param1 };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	public String getEntityAlwaysUsesTransaction()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540420";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540420";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 	/**
@@ -8090,17 +8090,17 @@ public class EJBGenTextFormatter {
 	 */
 	public String getSelectFirstSequenceKeyBeforeUpdate()
 	{
-		String m4_timePrefix = "";
-		String m4_msgId = "2540421";
-		String m4_class = "Tools";
-		Object[] m4_args = new Object[] { };
-		String m4_formattedMsg = MessageFormat.format(l10n.get(m4_msgId), m4_args);
+		String timePrefix = "";
+		String msgId = "2540421";
+		String subsystem = "Tools";
+		Object[] args = new Object[] { };
+		String formattedMsg = MessageFormat.format(l10n.get(msgId), args);
 		if (getExtendedFormat() == true)
 		{
-			DateFormat m4_dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
-			m4_timePrefix = "<" + m4_dateFormat.format(new Date()) + "><" + m4_class + "><" + m4_msgId + "> ";
+			DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG);
+			timePrefix = "<" + dateFormat.format(new Date()) + "><" + subsystem + "><" + msgId + "> ";
 		}
-		return m4_timePrefix + m4_formattedMsg;
+		return timePrefix + formattedMsg;
 	}
 
 }
