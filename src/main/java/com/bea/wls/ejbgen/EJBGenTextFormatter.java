@@ -5692,7 +5692,7 @@ public class EJBGenTextFormatter {
         String MsgID = "2540293";
         // Used only in the header. The lookup depends only on l10n and MsgID, so changing this
         // text never changes which message is returned.
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         // An empty array still goes through MessageFormat, so quoting in the stored text is
         // handled the same way as for messages with arguments. A doubled apostrophe prints as one,
         // and a placeholder such as {0} with no matching argument stays in the output as written.
@@ -5712,7 +5712,7 @@ public class EJBGenTextFormatter {
             // method the result reads "<timestamp><Tools><2540293> " followed by the message, with
             // one space between header and text.
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5725,7 +5725,7 @@ public class EJBGenTextFormatter {
     public String getWls9() {
         String prefix = "";
         String MsgID = "2540294";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5733,7 +5733,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5746,7 +5746,7 @@ public class EJBGenTextFormatter {
     public String getNoRemoteInterfaces() {
         String prefix = "";
         String MsgID = "2540295";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5754,7 +5754,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5767,7 +5767,7 @@ public class EJBGenTextFormatter {
     public String getNoLocalInterfaces() {
         String prefix = "";
         String MsgID = "2540296";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5775,7 +5775,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5788,7 +5788,7 @@ public class EJBGenTextFormatter {
     public String getValuePackage() {
         String prefix = "";
         String MsgID = "2540297";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5796,7 +5796,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5809,7 +5809,7 @@ public class EJBGenTextFormatter {
     public String getDescriptorDir() {
         String prefix = "";
         String MsgID = "2540298";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5817,7 +5817,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5830,7 +5830,7 @@ public class EJBGenTextFormatter {
     public String getToStringForPrimitivesOnly() {
         String prefix = "";
         String MsgID = "2540299";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5838,7 +5838,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5851,7 +5851,7 @@ public class EJBGenTextFormatter {
     public String getExitOnError() {
         String prefix = "";
         String MsgID = "2540300";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5859,7 +5859,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5872,7 +5872,7 @@ public class EJBGenTextFormatter {
     public String getExperimental() {
         String prefix = "";
         String MsgID = "2540301";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5880,7 +5880,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5893,7 +5893,7 @@ public class EJBGenTextFormatter {
     public String getForceGeneration() {
         String prefix = "";
         String MsgID = "2540302";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5901,7 +5901,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5914,7 +5914,7 @@ public class EJBGenTextFormatter {
     public String getEjbgenQuiet() {
         String prefix = "";
         String MsgID = "2540303";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5922,7 +5922,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5935,7 +5935,7 @@ public class EJBGenTextFormatter {
     public String getErrorFile() {
         String prefix = "";
         String MsgID = "2540304";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5943,7 +5943,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5956,7 +5956,7 @@ public class EJBGenTextFormatter {
     public String getWarningFile() {
         String prefix = "";
         String MsgID = "2540305";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5964,7 +5964,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5977,7 +5977,7 @@ public class EJBGenTextFormatter {
     public String getNoticeFile() {
         String prefix = "";
         String MsgID = "2540306";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -5985,7 +5985,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -5998,7 +5998,7 @@ public class EJBGenTextFormatter {
     public String getNoRedirection() {
         String prefix = "";
         String MsgID = "2540307";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6006,7 +6006,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6021,7 +6021,7 @@ public class EJBGenTextFormatter {
             String p0) {
         String prefix = "";
         String MsgID = "2540308";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         // The trailing comma is legal in an array initializer and adds no element, so this array
         // has length 1, not 2.
         Object[] args = new Object[] {
@@ -6033,7 +6033,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6046,7 +6046,7 @@ public class EJBGenTextFormatter {
     public String getNoImports() {
         String prefix = "";
         String MsgID = "2540309";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6054,7 +6054,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6067,7 +6067,7 @@ public class EJBGenTextFormatter {
     public String getXmlEncoding() {
         String prefix = "";
         String MsgID = "2540310";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6075,7 +6075,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6088,7 +6088,7 @@ public class EJBGenTextFormatter {
     public String getWorkshopDocTags() {
         String prefix = "";
         String MsgID = "2540311";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6096,7 +6096,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6109,7 +6109,7 @@ public class EJBGenTextFormatter {
     public String getTemplateDir() {
         String prefix = "";
         String MsgID = "2540312";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6117,7 +6117,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6130,7 +6130,7 @@ public class EJBGenTextFormatter {
     public String getExtractTemplates() {
         String prefix = "";
         String MsgID = "2540313";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6138,7 +6138,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6151,7 +6151,7 @@ public class EJBGenTextFormatter {
     public String getSourcePath() {
         String prefix = "";
         String MsgID = "2540314";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6159,7 +6159,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6172,7 +6172,7 @@ public class EJBGenTextFormatter {
     public String getClassPath() {
         String prefix = "";
         String MsgID = "2540315";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6180,7 +6180,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6193,7 +6193,7 @@ public class EJBGenTextFormatter {
     public String getSource() {
         String prefix = "";
         String MsgID = "2540316";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6201,7 +6201,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6218,7 +6218,7 @@ public class EJBGenTextFormatter {
             String p2) {
         String prefix = "";
         String MsgID = "2540317";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         // Array length is 3; the trailing comma adds no element.
         Object[] args = new Object[] {
             p0,
@@ -6231,7 +6231,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6246,7 +6246,7 @@ public class EJBGenTextFormatter {
             String p1) {
         String prefix = "";
         String MsgID = "2540318";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
             p1,
@@ -6257,7 +6257,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6272,7 +6272,7 @@ public class EJBGenTextFormatter {
             String p1) {
         String prefix = "";
         String MsgID = "2540319";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
             p1,
@@ -6283,7 +6283,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6298,7 +6298,7 @@ public class EJBGenTextFormatter {
             String p1) {
         String prefix = "";
         String MsgID = "2540320";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
             p1,
@@ -6309,7 +6309,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6322,7 +6322,7 @@ public class EJBGenTextFormatter {
     public String getError() {
         String prefix = "";
         String MsgID = "2540321";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6330,7 +6330,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6343,7 +6343,7 @@ public class EJBGenTextFormatter {
     public String getWarning() {
         String prefix = "";
         String MsgID = "2540322";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6351,7 +6351,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6364,7 +6364,7 @@ public class EJBGenTextFormatter {
     public String getInfo() {
         String prefix = "";
         String MsgID = "2540323";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6372,7 +6372,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6387,7 +6387,7 @@ public class EJBGenTextFormatter {
             String p1) {
         String prefix = "";
         String MsgID = "2540324";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
             p1,
@@ -6398,7 +6398,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6412,7 +6412,7 @@ public class EJBGenTextFormatter {
             String p0) {
         String prefix = "";
         String MsgID = "2540325";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
         };
@@ -6422,7 +6422,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6436,7 +6436,7 @@ public class EJBGenTextFormatter {
             String p0) {
         String prefix = "";
         String MsgID = "2540326";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
         };
@@ -6446,7 +6446,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6461,7 +6461,7 @@ public class EJBGenTextFormatter {
             String p1) {
         String prefix = "";
         String MsgID = "2540327";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
             p1,
@@ -6472,7 +6472,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6487,7 +6487,7 @@ public class EJBGenTextFormatter {
             String p1) {
         String prefix = "";
         String MsgID = "2540328";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
             p1,
@@ -6498,7 +6498,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6512,7 +6512,7 @@ public class EJBGenTextFormatter {
             String p0) {
         String prefix = "";
         String MsgID = "2540329";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
         };
@@ -6522,7 +6522,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6536,7 +6536,7 @@ public class EJBGenTextFormatter {
             String p0) {
         String prefix = "";
         String MsgID = "2540330";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
         };
@@ -6546,7 +6546,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6560,7 +6560,7 @@ public class EJBGenTextFormatter {
     public String getCmpDescription() {
         String prefix = "";
         String MsgID = "2540332";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6568,7 +6568,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6581,7 +6581,7 @@ public class EJBGenTextFormatter {
     public String getSeveralCompatibilityTags() {
         String prefix = "";
         String MsgID = "2540333";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6589,7 +6589,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6603,7 +6603,7 @@ public class EJBGenTextFormatter {
             String p0) {
         String prefix = "";
         String MsgID = "2540334";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
         };
@@ -6613,7 +6613,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6626,7 +6626,7 @@ public class EJBGenTextFormatter {
     public String getEjbJarDescription() {
         String prefix = "";
         String MsgID = "2540335";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[0];
         String msg = MessageFormat.format(l10n.get(MsgID), args);
 
@@ -6634,7 +6634,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
@@ -6648,7 +6648,7 @@ public class EJBGenTextFormatter {
             String p0) {
         String prefix = "";
         String MsgID = "2540336";
-        String LogCatalog = "Tools";
+        String subsystem = "Tools";
         Object[] args = new Object[] {
             p0,
         };
@@ -6658,7 +6658,7 @@ public class EJBGenTextFormatter {
             DateFormat formatter = DateFormat.getDateTimeInstance(
                             DateFormat.MEDIUM, DateFormat.LONG);
             prefix = "<" + formatter.format(new Date()) +
-                     "><" + LogCatalog +
+                     "><" + subsystem +
                      "><" + MsgID +
                      "> ";
         }
