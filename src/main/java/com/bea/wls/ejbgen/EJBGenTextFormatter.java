@@ -1943,7 +1943,7 @@ public class EJBGenTextFormatter {
 		// Even with no arguments, the text is parsed as a MessageFormat pattern. A lone apostrophe
 		// starts a quoted section and is dropped from the output, so the catalog text must write
 		// it as two. An unbalanced brace makes format throw IllegalArgumentException.
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		// An empty prefix keeps plain mode from adding anything before the text.
 		String prefix = "";
 		// Only in extended format does the result carry a timestamp, the category and the id.
@@ -1960,7 +1960,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 
 
@@ -1974,7 +1974,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
@@ -1982,7 +1982,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 
 
@@ -1996,7 +1996,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
@@ -2004,7 +2004,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2017,7 +2017,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2025,7 +2025,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2038,7 +2038,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2046,7 +2046,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2059,7 +2059,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2067,7 +2067,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2080,7 +2080,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2088,7 +2088,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2101,7 +2101,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2109,7 +2109,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2122,7 +2122,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2130,7 +2130,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2143,7 +2143,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2151,7 +2151,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2164,7 +2164,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2172,7 +2172,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2185,7 +2185,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2193,7 +2193,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2206,7 +2206,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2214,7 +2214,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2227,7 +2227,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2235,7 +2235,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2248,7 +2248,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2256,7 +2256,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2269,7 +2269,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2277,7 +2277,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2290,7 +2290,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2298,7 +2298,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2311,7 +2311,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2319,7 +2319,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2332,7 +2332,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2340,7 +2340,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2353,7 +2353,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2361,7 +2361,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2374,7 +2374,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2382,7 +2382,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2395,7 +2395,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2403,7 +2403,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2416,7 +2416,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2424,7 +2424,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2437,7 +2437,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2445,7 +2445,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2458,7 +2458,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2466,7 +2466,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2479,7 +2479,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2487,7 +2487,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2500,7 +2500,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2508,7 +2508,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2521,7 +2521,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2529,7 +2529,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2542,7 +2542,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2550,7 +2550,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2563,7 +2563,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2571,7 +2571,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2584,7 +2584,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2592,7 +2592,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2605,7 +2605,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2613,7 +2613,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2626,7 +2626,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2634,7 +2634,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2647,7 +2647,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2655,7 +2655,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2668,7 +2668,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2676,7 +2676,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2689,7 +2689,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2697,7 +2697,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2710,7 +2710,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2718,7 +2718,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2731,7 +2731,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2739,7 +2739,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2752,7 +2752,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2760,7 +2760,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2773,7 +2773,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2781,7 +2781,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2794,7 +2794,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2802,7 +2802,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 	
 	/**
@@ -2815,7 +2815,7 @@ public class EJBGenTextFormatter {
 		String category = "Tools";
 		final Object[] args = new Object[]{};
 		
-		String repMsg2 = MessageFormat.format( l10n.get( messageId ), args) ;
+		String message = MessageFormat.format( l10n.get( messageId ), args) ;
 		String prefix = "";
 		if (getExtendedFormat()) {
 			DateFormat df = DateFormat.getDateTimeInstance(
@@ -2823,7 +2823,7 @@ public class EJBGenTextFormatter {
 			prefix =
 			"<" + df.format(new java.util.Date()) + "><" + category + "><" + messageId + "> ";
 		}
-		return prefix + repMsg2;
+		return prefix + message;
 	}
 
     /**
